@@ -1,0 +1,113 @@
+package com.bririnex.JokesOnlineJson;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds $newIndex for four zero-argument closures, which read it on every call instead of copying
+ * it.
+ */
+public class Screen1$frame0 extends ModuleBody {
+  /**
+   * A value that is an instance of Package marks the variable as unbound. Reading it then raises
+   * an "Unbound Variable" runtime error instead of comparing.
+   */
+  Object $newIndex;
+  /**
+   * Selectors 1 to 4 are the keys that apply0 and match0 switch on.
+   */
+  final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
+  
+  /**
+   * Static because it reads only Screen1 constants and not $newIndex. It is reached through
+   * selectors 32 and 33 in Screen1$frame.
+   */
+  static Object lambda14()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit30, Screen1.Lit31)), Screen1.Lit34, "not");
+  }
+  
+  static Object lambda16()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit31)), Screen1.Lit38, "not");
+  }
+  
+  Object lambda11()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.Lit25), Screen1.Lit26, ">");
+  }
+  
+  Object lambda12()
+    throws Throwable
+  {
+    // The right-hand side comes from a component method call that is evaluated anew each time, so
+    // the bound follows the component's current state.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit28, "<=");
+  }
+  
+  Object lambda13()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.Lit22), Screen1.Lit33, ">");
+  }
+  
+  Object lambda15()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit37, "<");
+  }
+  
+  /**
+   * Selector 3 maps to lambda13 and selector 4 to lambda15. lambda14 and lambda16 are not
+   * dispatched here.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 1: 
+      return lambda11();
+    case 2: 
+      return lambda12();
+    case 3: 
+      return lambda13();
+    case 4: 
+      return lambda15();
+    }
+  }
+  
+  /**
+   * Must list the same selectors as apply0.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match0(proc, context);
+    case 1: 
+    case 2: 
+    case 3: 
+    case 4: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
