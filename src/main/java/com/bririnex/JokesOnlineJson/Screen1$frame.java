@@ -35,9 +35,9 @@ public class Screen1$frame extends ModuleBody {
     // Selectors 34 and 37 take one argument, so they are absent from match0 even though their
     // neighbours are there.
     case 37: 
-      return Screen1.lambda18(arg);
+      return Screen1.updateIndexB(arg);
     case 34: 
-      return Screen1.lambda10(arg);
+      return Screen1.updateIndexA(arg);
     case 20: 
       // match1 only lets this selector through when the argument is a Screen1.
       this.$main.processException(arg);
@@ -182,141 +182,141 @@ public class Screen1$frame extends ModuleBody {
     default: 
       return super.apply0(method);
     case 94: 
-      return Screen1.lambda69();
+      return Screen1.admobSettingsAgain();
     case 93: 
-      return Screen1.lambda68();
+      return Screen1.admobSettings();
     case 92: 
       return this.$main.Clock1$Timer();
     case 91: 
-      return Screen1.lambda67();
+      return Screen1.clock1SettingsAgain();
     case 90: 
-      return Screen1.lambda66();
+      return Screen1.clock1Settings();
     case 87: 
       return this.$main.sharebtn$Click();
     case 86: 
-      return Screen1.lambda65();
+      return Screen1.sharebtnSettingsAgain();
     case 85: 
-      return Screen1.lambda64();
+      return Screen1.sharebtnSettings();
     case 84: 
       return this.$main.Button2$Click();
     case 83: 
-      return Screen1.lambda63();
+      return Screen1.button2SettingsAgain();
     case 82: 
-      return Screen1.lambda62();
+      return Screen1.button2Settings();
     case 81: 
-      return Screen1.lambda61();
+      return Screen1.label4SettingsAgain();
     case 80: 
-      return Screen1.lambda60();
+      return Screen1.label4Settings();
     case 79: 
       return this.$main.Button1$Click();
     case 78: 
-      return Screen1.lambda59();
+      return Screen1.button1SettingsAgain();
     case 77: 
-      return Screen1.lambda58();
+      return Screen1.button1Settings();
     case 76: 
       return this.$main.copybtn$Click();
     case 75: 
-      return Screen1.lambda57();
+      return Screen1.copybtnSettingsAgain();
     case 74: 
-      return Screen1.lambda56();
+      return Screen1.copybtnSettings();
     case 73: 
-      return Screen1.lambda55();
+      return Screen1.horizontalArrangement1SettingsAgain();
     case 72: 
-      return Screen1.lambda54();
+      return Screen1.horizontalArrangement1Settings();
     case 71: 
-      return Screen1.lambda53();
+      return Screen1.horizontalArrangement3SettingsAgain();
     case 70: 
-      return Screen1.lambda52();
+      return Screen1.horizontalArrangement3Settings();
     case 69: 
-      return Screen1.lambda51();
+      return Screen1.messageTxtSettingsAgain();
     case 68: 
-      return Screen1.lambda50();
+      return Screen1.messageTxtSettings();
     case 67: 
-      return Screen1.lambda49();
+      return Screen1.verticalScrollArrange1SettingsAgain();
     case 66: 
-      return Screen1.lambda48();
+      return Screen1.verticalScrollArrange1Settings();
     case 65: 
       return this.$main.GoBTN$Click();
     case 64: 
-      return Screen1.lambda47();
+      return Screen1.goBtnSettingsAgain();
     case 63: 
-      return Screen1.lambda46();
+      return Screen1.goBtnSettings();
     case 62: 
-      return Screen1.lambda45();
+      return Screen1.textBox1SettingsAgain();
     case 61: 
-      return Screen1.lambda44();
+      return Screen1.textBox1Settings();
     case 60: 
-      return Screen1.lambda43();
+      return Screen1.horizontalArrangement5SettingsAgain();
     case 59: 
-      return Screen1.lambda42();
+      return Screen1.horizontalArrangement5Settings();
     case 58: 
-      return Screen1.lambda41();
+      return Screen1.onlineArrangeSettingsAgain();
     case 57: 
-      return Screen1.lambda40();
+      return Screen1.onlineArrangeSettings();
     case 56: 
       return this.$main.ReloadBTN$Click();
     case 55: 
-      return Screen1.lambda39();
+      return Screen1.reloadBtnSettingsAgain();
     case 54: 
-      return Screen1.lambda38();
+      return Screen1.reloadBtnSettings();
     case 53: 
-      return Screen1.lambda37();
+      return Screen1.label6SettingsAgain();
     case 52: 
-      return Screen1.lambda36();
+      return Screen1.label6Settings();
     case 51: 
-      return Screen1.lambda35();
+      return Screen1.horizontalArrangement4SettingsAgain();
     case 50: 
-      return Screen1.lambda34();
+      return Screen1.horizontalArrangement4Settings();
     case 49: 
-      return Screen1.lambda33();
+      return Screen1.label5SettingsAgain();
     case 48: 
-      return Screen1.lambda32();
+      return Screen1.label5Settings();
     case 47: 
-      return Screen1.lambda31();
+      return Screen1.verticalScrollArrange2SettingsAgain();
     case 46: 
-      return Screen1.lambda30();
+      return Screen1.verticalScrollArrange2Settings();
     case 45: 
-      return Screen1.lambda29();
+      return Screen1.firstArrangeSettingsAgain();
     case 44: 
-      return Screen1.lambda28();
+      return Screen1.firstArrangeSettings();
     case 43: 
-      return Screen1.lambda27();
+      return Screen1.horizontalArrangement2SettingsAgain();
     case 42: 
-      return Screen1.lambda26();
+      return Screen1.horizontalArrangement2Settings();
     case 40: 
       return this.$main.Screen1$Initialize();
     case 39: 
-      return Screen1.lambda25();
+      return Screen1.applyAppProperties();
     case 38: 
-      return Screen1.lambda17();
+      return Screen1.updateIndexBProcBody();
     case 36: 
-      return Screen1$frame1.lambda24();
+      return Screen1$frame1.notProperty36();
     case 35: 
-      return Screen1$frame1.lambda22();
+      return Screen1$frame1.notProperty30();
     case 33: 
       return Screen1$frame0.lambda16();
     case 32: 
       return Screen1$frame0.lambda14();
     case 31: 
-      return Screen1.lambda9();
+      return Screen1.currentIndexValue();
     case 30: 
-      return Screen1.lambda7();
+      return Screen1.updateScreenBodyProc();
     case 29: 
-      return Screen1.lambda8();
+      return Screen1.updateScreenBodyAlt();
     case 28: 
-      return Screen1.lambda6();
+      return Screen1.updateScreenBody();
     case 27: 
-      return Screen1.lambda4();
+      return Screen1.fetchJsonDataProcBody();
     case 26: 
-      return Screen1.lambda5();
+      return Screen1.fetchJsonDataAgain();
     case 25: 
-      return Screen1.lambda3();
+      return Screen1.fetchJsonData();
     case 24: 
       // Runs the Screen1 definition step and yields no value.
       this.$main.$define();
       return Values.empty;
     case 23: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
   }
   

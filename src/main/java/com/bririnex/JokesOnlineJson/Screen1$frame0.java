@@ -23,10 +23,10 @@ public class Screen1$frame0 extends ModuleBody {
   /**
    * Selectors 1 to 4 are the keys that apply0 and match0 switch on.
    */
-  final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod button1EnabledThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod button2EnabledThunk = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod button1EnabledThunkB = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod button2EnabledThunkB = new ModuleMethod(this, 4, null, 0);
   
   /**
    * Static because it reads only Screen1 constants and not $newIndex. It is reached through
@@ -35,19 +35,19 @@ public class Screen1$frame0 extends ModuleBody {
   static Object lambda14()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit30, Screen1.Lit31)), Screen1.Lit34, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON1, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN_4, "not");
   }
   
   static Object lambda16()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit31)), Screen1.Lit38, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON2, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN_3, "not");
   }
   
   Object lambda11()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.Lit25), Screen1.Lit26, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.NUM_ZERO), Screen1.SYNTAX_NUMBER_8, ">");
   }
   
   Object lambda12()
@@ -55,19 +55,19 @@ public class Screen1$frame0 extends ModuleBody {
   {
     // The right-hand side comes from a component method call that is evaluated anew each time, so
     // the bound follows the component's current state.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit28, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER_7, "<=");
   }
   
   Object lambda13()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.Lit22), Screen1.Lit33, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.NUM_ONE), Screen1.SYNTAX_NUMBER_6, ">");
   }
   
   Object lambda15()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit37, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER_5, "<");
   }
   
   /**

@@ -12,49 +12,49 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame1 extends ModuleBody {
   // Holds a Package instance while the variable is still unbound
-  Object newIndex;
+  Object $newIndex;
   /**
    * Selectors 5 to 8 are the keys that apply0 and match0 switch on, so changing one here means
    * changing the matching case in both.
    */
-  final ModuleMethod fn18 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod button1EnabledThunk = new ModuleMethod(this, 5, null, 0);
 
-  final ModuleMethod fn19 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod button2EnabledThunk = new ModuleMethod(this, 6, null, 0);
 
-  final ModuleMethod fn20 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod button1EnabledThunkC = new ModuleMethod(this, 7, null, 0);
 
-  final ModuleMethod fn22 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod button2EnabledThunkC = new ModuleMethod(this, 8, null, 0);
 
   static Object notProperty30() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit30, Screen1.Lit31)), Screen1.Lit43, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON1, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN_2, "not");
   }
 
   static Object notProperty36() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit31)), Screen1.Lit46, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON2, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN, "not");
   }
 
   Object checkIndexGreaterLit25() throws Throwable {
-    // A Package in newIndex marks the variable as unbound. In that case a runtime error is raised
+    // A Package in $newIndex marks the variable as unbound. In that case a runtime error is raised
     // before any comparison is made.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((newIndex instanceof Package) ? runtime.signalRuntimeError(
-        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context")), "Unbound Variable") : newIndex, Screen1.Lit25), Screen1.Lit39, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($newIndex instanceof Package) ? runtime.signalRuntimeError(
+        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context")), "Unbound Variable") : $newIndex, Screen1.NUM_ZERO), Screen1.SYNTAX_NUMBER_4, ">");
   }
 
   Object checkIndexNotAboveLength() throws Throwable {
     // The right-hand side is fetched from the component on every call, so it always reflects its
     // current value rather than one read earlier.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((newIndex instanceof Package) ? runtime.signalRuntimeError(
-        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context")), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit40, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($newIndex instanceof Package) ? runtime.signalRuntimeError(
+        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context")), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER_3, "<=");
   }
 
   Object checkIndexGreaterLit22() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((newIndex instanceof Package) ? runtime.signalRuntimeError(
-        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context")), "Unbound Variable") : newIndex, Screen1.Lit22), Screen1.Lit42, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($newIndex instanceof Package) ? runtime.signalRuntimeError(
+        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context")), "Unbound Variable") : $newIndex, Screen1.NUM_ONE), Screen1.SYNTAX_NUMBER_2, ">");
   }
 
   Object checkIndexLessThanLength() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2((newIndex instanceof Package) ? runtime.signalRuntimeError(
-        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit24), " is not bound in the current context")), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen1.Lit9, Screen1.Lit27, LList.Empty, LList.Empty)), Screen1.Lit45, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(($newIndex instanceof Package) ? runtime.signalRuntimeError(
+        (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context")), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER, "<");
   }
 
   @Override

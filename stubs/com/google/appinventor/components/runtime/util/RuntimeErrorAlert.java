@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime's RuntimeErrorAlert: not served by any registry (see README).
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** The alert that shows a runtime error; its button ends the activity. */
+public class RuntimeErrorAlert {
+  public static void alert(Object activity, String message, String title, String buttonText) {
+    Activity screen = (Activity) activity;
+    new AlertDialog.Builder(screen).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> screen.finish()).show();
+  }
+}
