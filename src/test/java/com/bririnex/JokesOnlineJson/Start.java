@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import storage.StorageServer;
 
@@ -48,12 +47,13 @@ public class Start {
     server.stop();
   }
 
-  /** Waits, ten seconds at most, until Web's answer is posted to the main looper, then runs it. */
+  /** Waits, ten seconds at most, for Web's requests to be answered, then runs their answers. */
   static void awaitWeb() throws InterruptedException {
-    ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    for (long deadline = System.currentTimeMillis() + 10_000; looper.isIdle() && System.currentTimeMillis() < deadline; ) {
-      Thread.sleep(10);
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().equals("Web Get")) {
+        thread.join(10_000);
+      }
     }
-    looper.idle();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
