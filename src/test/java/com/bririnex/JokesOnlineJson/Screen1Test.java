@@ -73,11 +73,10 @@ public class Screen1Test {
     }
   }
 
-  private Screen1 open(String body, boolean up) throws Exception {
+  private void open(String body, boolean up) throws Exception {
     serve(body, up);
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     Start.awaitWeb();
-    return screen;
   }
 
   private View view(Class<? extends View> type, String text) {
