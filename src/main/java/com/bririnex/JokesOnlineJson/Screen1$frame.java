@@ -39,7 +39,7 @@ public class Screen1$frame extends ModuleBody {
     case 34: 
       return Screen1.updateIndexA(arg);
     case 20: 
-      // match1 only lets this selector through when the argument is a Screen1.
+      // match1 only lets this selector through when the argument is a Throwable.
       this.$main.processException(arg);
       // Values.empty is returned so that void methods still produce a result object for the
       // caller.
@@ -419,8 +419,8 @@ public class Screen1$frame extends ModuleBody {
       }
       break;
     case 20: 
-      // Selector 20 requires a Screen1 instance, not just any object.
-      if (!(value1 instanceof Screen1)) {
+      // Selector 20 requires the exception to process, not just any object.
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -486,11 +486,11 @@ public class Screen1$frame extends ModuleBody {
       return 0;
     case 21: 
       // negative codes name the argument position (1..4) with the wrong type
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -498,9 +498,10 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
+      context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;

@@ -17,6 +17,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -135,6 +138,13 @@ public class Screen1Test {
     }
   }
 
+  /** A frame of the screen's module methods, as Screen1's constructor makes it. */
+  private static Screen1$frame frameOf(Screen1 screen) {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    return frame;
+  }
+
   private int adRequests() {
     return ShadowLog.getLogsForTag("AdMobInterstitial").size();
   }
@@ -158,13 +168,20 @@ public class Screen1Test {
   }
 
   @Test
-  public void previousStepsBackAndDisablesAtOne() throws Exception {
+  public void previousStepsBackAndDisablesAtOne() throws Throwable {
     open(STORIES, true);
     tap("<<");
     assertShows("2 / 3", "two");
     tap("<<");
     assertShows("1 / 3", "one");
     assertFalse(screen.Button1.Enabled());
+    // The same click dispatched through the frame's match and apply of dispatchEvent.
+    Screen1$frame frame = frameOf(screen);
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button2, "Button2", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4((ModuleMethod) context.proc, context.value1, context.value2,
+        context.value3, context.value4));
+    assertShows("2 / 3", "two");
   }
 
   @Test
@@ -280,11 +297,17 @@ public class Screen1Test {
   }
 
   @Test
-  public void handlerFailureShowsTheRuntimeErrorAlert() throws Exception {
+  public void handlerFailureShowsTheRuntimeErrorAlert() throws Throwable {
     open("not json", true);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals(parseFailure("not json"), shadowOf(alert).getMessage().toString());
+    // An exception handed to the frame's match and apply of process-exception is shown too.
+    Screen1$frame frame = frameOf(screen);
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), context));
+    frame.apply1((ModuleMethod) context.proc, context.value1);
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
