@@ -290,13 +290,13 @@ public class Screen1$frame extends ModuleBody {
     case 38: 
       return Screen1.updateIndexBProcBody();
     case 36: 
-      return Screen1$frame1.notProperty36();
+      return Screen1$frame1.button2Disabled();
     case 35: 
-      return Screen1$frame1.notProperty30();
+      return Screen1$frame1.button1Disabled();
     case 33: 
-      return Screen1$frame0.lambda16();
+      return Screen1$frame0.button2Disabled();
     case 32: 
-      return Screen1$frame0.lambda14();
+      return Screen1$frame0.button1Disabled();
     case 31: 
       return Screen1.currentIndexValue();
     case 30: 

@@ -23,34 +23,34 @@ public class Screen1$frame0 extends ModuleBody {
   /**
    * Selectors 1 to 4 are the keys that apply0 and match0 switch on.
    */
-  final ModuleMethod button1EnabledThunk = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod button2EnabledThunk = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod button1EnabledThunkB = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod button2EnabledThunkB = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod indexAboveZeroThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod indexNotAboveLengthThunk = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod indexAboveOneThunk = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod indexBelowLengthThunk = new ModuleMethod(this, 4, null, 0);
   
   /**
    * Static because it reads only Screen1 constants and not $newIndex. It is reached through
    * selectors 32 and 33 in Screen1$frame.
    */
-  static Object lambda14()
+  static Object button1Disabled()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON1, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN_4, "not");
   }
   
-  static Object lambda16()
+  static Object button2Disabled()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BUTTON2, Screen1.SYM_ENABLED)), Screen1.SYNTAX_BOOLEAN_3, "not");
   }
   
-  Object lambda11()
+  Object indexAboveZero()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.NUM_ZERO), Screen1.SYNTAX_NUMBER_8, ">");
   }
   
-  Object lambda12()
+  Object indexNotAboveLength()
     throws Throwable
   {
     // The right-hand side comes from a component method call that is evaluated anew each time, so
@@ -58,21 +58,21 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER_7, "<=");
   }
   
-  Object lambda13()
+  Object indexAboveOne()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen1.NUM_ONE), Screen1.SYNTAX_NUMBER_6, ">");
   }
   
-  Object lambda15()
+  Object indexBelowLength()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_NEW_INDEX), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen1.SYM_JSONTOOLS1, Screen1.SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), Screen1.SYNTAX_NUMBER_5, "<");
   }
   
   /**
-   * Selector 3 maps to lambda13 and selector 4 to lambda15. lambda14 and lambda16 are not
-   * dispatched here.
+   * Selector 3 maps to indexAboveOne and selector 4 to indexBelowLength. button1Disabled and
+   * button2Disabled are not dispatched here.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -82,13 +82,13 @@ public class Screen1$frame0 extends ModuleBody {
     default: 
       return super.apply0(method);
     case 1: 
-      return lambda11();
+      return indexAboveZero();
     case 2: 
-      return lambda12();
+      return indexNotAboveLength();
     case 3: 
-      return lambda13();
+      return indexAboveOne();
     case 4: 
-      return lambda15();
+      return indexBelowLength();
     }
   }
   

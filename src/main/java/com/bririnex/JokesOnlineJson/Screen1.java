@@ -64,14 +64,14 @@ public class Screen1 extends Form
 {
   public static Screen1 currentScreen;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod button1EnabledProcB = null;
-  static ModuleMethod button2EnabledProcB = null;
+  static ModuleMethod button1DisabledProcB = null;
+  static ModuleMethod button2DisabledProcB = null;
   static ModuleMethod updateIndexThunk = null;
   static ModuleMethod updateIndexProcB = null;
   static ModuleMethod loadJsonDataValue = null;
   static ModuleMethod loadJsonDataThunk = null;
-  static ModuleMethod button1EnabledProc = null;
-  static ModuleMethod button2EnabledProc = null;
+  static ModuleMethod button1DisabledProc = null;
+  static ModuleMethod button2DisabledProc = null;
   static ModuleMethod appPropertiesThunk = null;
   static ModuleMethod horizontalArrangement2InitProc = null;
   static ModuleMethod horizontalArrangement2InitThunk = null;
@@ -673,12 +673,12 @@ public class Screen1 extends Form
     updateScreenProc = new ModuleMethod(localFrame, 29, null, 0);
     updateScreenThunk = new ModuleMethod(localFrame, 30, null, 0);
     currentIndexThunk = new ModuleMethod(localFrame, 31, null, 0);
-    button1EnabledProc = new ModuleMethod(localFrame, 32, null, 0);
-    button2EnabledProc = new ModuleMethod(localFrame, 33, null, 0);
+    button1DisabledProc = new ModuleMethod(localFrame, 32, null, 0);
+    button2DisabledProc = new ModuleMethod(localFrame, 33, null, 0);
     // Both update-index procedures take the new index as their only argument.
     updateIndexProcA = new ModuleMethod(localFrame, 34, null, 4097);
-    button1EnabledProcB = new ModuleMethod(localFrame, 35, null, 0);
-    button2EnabledProcB = new ModuleMethod(localFrame, 36, null, 0);
+    button1DisabledProcB = new ModuleMethod(localFrame, 35, null, 0);
+    button2DisabledProcB = new ModuleMethod(localFrame, 36, null, 0);
     updateIndexProcB = new ModuleMethod(localFrame, 37, null, 4097);
     updateIndexThunk = new ModuleMethod(localFrame, 38, null, 0);
     appPropertiesThunk = new ModuleMethod(localFrame, 39, null, 0);
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form
     Object localObject;
     // If the delayed guard returns FALSE, the call returns empty and leaves the index, buttons and
     // screen as they were.
-    if (runtime.processAndDelayed$V(new Object[] { localFrame0.button1EnabledThunk, localFrame0.button2EnabledThunk }) == Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { localFrame0.indexAboveZeroThunk, localFrame0.indexNotAboveLengthThunk }) == Boolean.FALSE)
     {
       localObject = Values.empty;
       return localObject;
@@ -1204,14 +1204,14 @@ public class Screen1 extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_INDEX, localFrame0.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame0.$newIndex);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localFrame0.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame0.$newIndex, NUM_ONE), SYNTAX_ANY_EQUALS_5, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    } else if (runtime.processAndDelayed$V(new Object[] { localFrame0.button1EnabledThunkB, button1EnabledProc }) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] { localFrame0.indexAboveOneThunk, button1DisabledProc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
     // The upper bound is read from the root array on every call, so a newly parsed document of a
     // different size takes effect here.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localFrame0.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame0.$newIndex, runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), SYNTAX_ANY_EQUALS_4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    } else if (runtime.processAndDelayed$V(new Object[] { localFrame0.button2EnabledThunkB, button2EnabledProc }) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] { localFrame0.indexBelowLengthThunk, button2DisabledProc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
     // p$updateScreen is looked up at call time, so the redraw uses whatever procedure is bound
@@ -1234,7 +1234,7 @@ public class Screen1 extends Form
     Screen1$frame1 localFrame1 = new Screen1$frame1();
     localFrame1.$newIndex = newIndex;
     Object localObject;
-    if (runtime.processAndDelayed$V(new Object[] { localFrame1.button1EnabledThunk, localFrame1.button2EnabledThunk }) == Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { localFrame1.indexAboveZeroThunk, localFrame1.indexNotAboveLengthThunk }) == Boolean.FALSE)
     {
       localObject = Values.empty;
       return localObject;
@@ -1242,12 +1242,12 @@ public class Screen1 extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_INDEX, localFrame1.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame1.$newIndex);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localFrame1.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame1.$newIndex, NUM_ONE), SYNTAX_ANY_EQUALS_3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    } else if (runtime.processAndDelayed$V(new Object[] { localFrame1.button1EnabledThunkC, button1EnabledProcB }) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] { localFrame1.indexAboveOneThunk, button1DisabledProcB }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localFrame1.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame1.$newIndex, runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_GET_ROOT_ARRAY_LENGTH, LList.Empty, LList.Empty)), SYNTAX_ANY_EQUALS_2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    } else if (runtime.processAndDelayed$V(new Object[] { localFrame1.button2EnabledThunkC, button2EnabledProcB }) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] { localFrame1.indexBelowLengthThunk, button2DisabledProcB }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
     localObject = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St));
