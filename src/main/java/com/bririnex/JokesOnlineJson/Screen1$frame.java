@@ -288,7 +288,7 @@ public class Screen1$frame extends ModuleBody {
     case 39: 
       return Screen1.applyAppProperties();
     case 38: 
-      return Screen1.updateIndexBProcBody();
+      return Screen1.updateIndexProcedure();
     case 36: 
       return Screen1$frame1.button2Disabled();
     case 35: 
@@ -300,13 +300,13 @@ public class Screen1$frame extends ModuleBody {
     case 31: 
       return Screen1.currentIndexValue();
     case 30: 
-      return Screen1.updateScreenBodyProc();
+      return Screen1.updateScreenProcedure();
     case 29: 
-      return Screen1.updateScreenBodyAlt();
+      return Screen1.updateScreenBodyAgain();
     case 28: 
       return Screen1.updateScreenBody();
     case 27: 
-      return Screen1.fetchJsonDataProcBody();
+      return Screen1.loadJsonDataProcedure();
     case 26: 
       return Screen1.fetchJsonDataAgain();
     case 25: 

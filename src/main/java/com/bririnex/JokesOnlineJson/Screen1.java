@@ -87,7 +87,7 @@ public class Screen1 extends Form
   static ModuleMethod label6InitThunk = null;
   static ModuleMethod reloadBtnInitProc = null;
   static ModuleMethod reloadBtnInitThunk = null;
-  static ModuleMethod fetchJsonDataProc = null;
+  static ModuleMethod loadJsonDataProc = null;
   static ModuleMethod onlineArrangeInitProc = null;
   static ModuleMethod onlineArrangeInitThunk = null;
   static ModuleMethod horizontalArrangement5InitProc = null;
@@ -667,7 +667,7 @@ public class Screen1 extends Form
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 24, "$define", 0);
     loadJsonDataValue = new ModuleMethod(localFrame, 25, null, 0);
-    fetchJsonDataProc = new ModuleMethod(localFrame, 26, null, 0);
+    loadJsonDataProc = new ModuleMethod(localFrame, 26, null, 0);
     loadJsonDataThunk = new ModuleMethod(localFrame, 27, null, 0);
     updateScreenValue = new ModuleMethod(localFrame, 28, null, 0);
     updateScreenProc = new ModuleMethod(localFrame, 29, null, 0);
@@ -1128,9 +1128,9 @@ public class Screen1 extends Form
   /**
    * Hands out the procedure object so it can be bound as a global.
    */
-  static Procedure fetchJsonDataProcBody()
+  static Procedure loadJsonDataProcedure()
   {
-    return fetchJsonDataProc;
+    return loadJsonDataProc;
   }
   
   static Object fetchJsonDataAgain()
@@ -1156,7 +1156,7 @@ public class Screen1 extends Form
     return runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_SET_CURRENT_POSITION_TO_ROOT, LList.Empty, LList.Empty);
   }
   
-  static Procedure updateScreenBodyProc()
+  static Procedure updateScreenProcedure()
   {
     return updateScreenProc;
   }
@@ -1164,7 +1164,7 @@ public class Screen1 extends Form
   /**
    * Same steps as updateScreenBody; keep the two in step.
    */
-  static Object updateScreenBodyAlt()
+  static Object updateScreenBodyAgain()
     throws Throwable
   {
     runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_OPEN_ROOT, LList.Empty, LList.Empty);
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form
     return localObject;
   }
   
-  static Procedure updateIndexBProcBody()
+  static Procedure updateIndexProcedure()
   {
     return updateIndexProcB;
   }
