@@ -209,7 +209,7 @@ public class Screen1 extends Form
   static final IntNum NUM_FONT_SIZE_18;
   static final FString LABEL_CLASS_NAME_REPL_2;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME;
-  static final IntNum NUM_WHITE_RGB;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_GOBTN_CLICK;
@@ -262,7 +262,7 @@ public class Screen1 extends Form
   static final IntNum NUM_MINUS_1005;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_6;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5;
   static final SimpleSymbol SYM_ERROR_OCCURRED;
   static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
   static final SimpleSymbol SYM_ONLINE_ARRANGE;
@@ -313,7 +313,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_NEW_INDEX;
   static final SimpleSymbol SYM_P_UPDATE_INDEX;
   static final IntNum NUM_ONE;
-  static final PairWithPosition SYNTAX_TEXT_JOIN_NAME;
+  static final PairWithPosition SYNTAX_TEXT_NAME_2;
   static final PairWithPosition SYNTAX_TEXT_JOIN;
   static final SimpleSymbol SYM_SET_CURRENT_POSITION_TO_ROOT;
   static final PairWithPosition SYNTAX_TEXT_NAME;
@@ -496,8 +496,9 @@ public class Screen1 extends Form
       NUM_FONT_SIZE_18 = IntNum.make(18);
       LABEL_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // Fits in a positive int, so it is made directly rather than from two words.
-      NUM_WHITE_RGB = IntNum.make(16777215);
+      // White with alpha 0, so no background colour shows. It fits in a positive int, so it is made
+      // directly rather than from two words.
+      COLOR_NONE = IntNum.make(16777215);
       SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_GOBTN_CLICK = (SimpleSymbol)new SimpleSymbol("GoBTN$Click").readResolve();
@@ -552,7 +553,7 @@ public class Screen1 extends Form
       NUM_MINUS_1005 = IntNum.make(-1005);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       SYM_SCREEN1_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
       SYM_ONLINE_ARRANGE = (SimpleSymbol)new SimpleSymbol("OnlineArrange").readResolve();
@@ -606,7 +607,7 @@ public class Screen1 extends Form
       SYM_NEW_INDEX = (SimpleSymbol)new SimpleSymbol("$newIndex").readResolve();
       SYM_P_UPDATE_INDEX = (SimpleSymbol)new SimpleSymbol("p$updateIndex").readResolve();
       NUM_ONE = IntNum.make(1);
-      SYNTAX_TEXT_JOIN_NAME = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37362), "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37356);
+      SYNTAX_TEXT_NAME_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37362), "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37356);
       SYNTAX_TEXT_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37183), "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37178), "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37172);
       SYM_SET_CURRENT_POSITION_TO_ROOT = (SimpleSymbol)new SimpleSymbol("SetCurrentPositionToRoot").readResolve();
       SYNTAX_TEXT_NAME = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37362), "/tmp/1526315565551_0.48994372329539215-0/youngandroidproject/../src/com/example/JokesOnlineJson/Screen1.yail", 37356);
@@ -853,7 +854,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch passes the init procedure and the other branch a thunk. The two class-name
       // constants hold the same class name.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_6, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc), $result);
     } else {
       addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_5, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
     }
@@ -1169,7 +1170,7 @@ public class Screen1 extends Form
   {
     runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_OPEN_ROOT, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CURRENT_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)), SYNTAX_TEXT_JOIN, "join"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TXT, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_GET_STRING_IN_ARRAY, LList.list2("name", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CURRENT_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_TEXT_JOIN_NAME), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TXT, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_GET_STRING_IN_ARRAY, LList.list2("name", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CURRENT_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_TEXT_NAME_2), SYM_TEXT);
     return runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_SET_CURRENT_POSITION_TO_ROOT, LList.Empty, LList.Empty);
   }
   
@@ -1529,7 +1530,7 @@ public class Screen1 extends Form
   static Object verticalScrollArrange1Settings()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, NUM_WHITE_RGB, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
@@ -1537,7 +1538,7 @@ public class Screen1 extends Form
   static Object verticalScrollArrange1SettingsAgain()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, NUM_WHITE_RGB, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
