@@ -483,15 +483,11 @@ public class Screen1 extends Form
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // two words, so the ARGB value is read as an unsigned number
-      int[] brownWords = new int[2];
-      brownWords[0] = -8825528;
-      COLOR_BACKGROUND_BROWN = IntNum.make(brownWords);
+      COLOR_BACKGROUND_BROWN = IntNum.make(new int[] { -8825528, 0 });
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      COLOR_WHITE = IntNum.make(whiteWords);
+      COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       NUM_FONT_SIZE_18 = IntNum.make(18);
       LABEL_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -515,9 +511,7 @@ public class Screen1 extends Form
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] brownWords2 = new int[2];
-      brownWords2[0] = -8825528;
-      COLOR_BACKGROUND_BROWN_2 = IntNum.make(brownWords2);
+      COLOR_BACKGROUND_BROWN_2 = IntNum.make(new int[] { -8825528, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -573,9 +567,7 @@ public class Screen1 extends Form
       SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      int[] titleBarWords = new int[2];
-      titleBarWords[0] = -769226;
-      COLOR_TITLE_BAR = IntNum.make(titleBarWords);
+      COLOR_TITLE_BAR = IntNum.make(new int[] { -769226, 0 });
       SYM_TITLE_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
@@ -663,9 +655,8 @@ public class Screen1 extends Form
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 22, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed methods are the bodies of globals, init thunks and procedures. Only event handlers
     // and the form hooks carry a name.
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 23, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8400701996287198562.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 23, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8400701996287198562.scm:552");
     this.$define = new ModuleMethod(localFrame, 24, "$define", 0);
     loadJsonDataValue = new ModuleMethod(localFrame, 25, null, 0);
     loadJsonDataProc = new ModuleMethod(localFrame, 26, null, 0);
@@ -1192,13 +1183,11 @@ public class Screen1 extends Form
   {
     Screen1$frame0 localFrame0 = new Screen1$frame0();
     localFrame0.$newIndex = newIndex;
-    Object localObject;
     // If the delayed guard returns FALSE, the call returns empty and leaves the index, buttons and
     // screen as they were.
     if (runtime.processAndDelayed$V(new Object[] { localFrame0.indexAboveZeroThunk, localFrame0.indexNotAboveLengthThunk }) == Boolean.FALSE)
     {
-      localObject = Values.empty;
-      return localObject;
+      return Values.empty;
     }
     // A Package value marks an unbound variable and raises the Unbound Variable error instead of
     // being stored.
@@ -1217,8 +1206,7 @@ public class Screen1 extends Form
     }
     // p$updateScreen is looked up at call time, so the redraw uses whatever procedure is bound
     // there now.
-    localObject = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return localObject;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Procedure updateIndexProcedure()
@@ -1234,11 +1222,9 @@ public class Screen1 extends Form
   {
     Screen1$frame1 localFrame1 = new Screen1$frame1();
     localFrame1.$newIndex = newIndex;
-    Object localObject;
     if (runtime.processAndDelayed$V(new Object[] { localFrame1.indexAboveZeroThunk, localFrame1.indexNotAboveLengthThunk }) == Boolean.FALSE)
     {
-      localObject = Values.empty;
-      return localObject;
+      return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_INDEX, localFrame1.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame1.$newIndex);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localFrame1.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_NEW_INDEX), " is not bound in the current context" }), "Unbound Variable") : localFrame1.$newIndex, NUM_ONE), SYNTAX_ANY_EQUALS_3, "=") != Boolean.FALSE) {
@@ -1251,8 +1237,7 @@ public class Screen1 extends Form
     } else if (runtime.processAndDelayed$V(new Object[] { localFrame1.indexBelowLengthThunk, button2DisabledProcB }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
-    localObject = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return localObject;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object applyAppProperties()
@@ -1294,11 +1279,10 @@ public class Screen1 extends Form
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if ((errorNumber instanceof Package)) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, NUM_ERROR_1101), SYNTAX_ANY_EQUALS_ERROR, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_ERROR_1101), SYNTAX_ANY_EQUALS_ERROR, "=") != Boolean.FALSE)
     {
       // ShowChooseDialog takes message, title, first button, second button and cancelable. chain4
       // appends the last four to the one-element list, giving five arguments that match
@@ -1737,11 +1721,10 @@ public class Screen1 extends Form
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if ((responseCode instanceof Package)) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc, LList.list2(responseCode, NUM_HTTP_OK), SYNTAX_ANY_EQUALS_HTTP_OK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_HTTP_OK), SYNTAX_ANY_EQUALS_HTTP_OK, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_JSONTOOLS1, SYM_PARSE_JSON, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context" }), "Unbound Variable") : responseContent), SYNTAX_TEXT_ARG);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1840,18 +1823,7 @@ public class Screen1 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // the bound check only runs when the environment exists
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked through: with no environment i goes from 1 to 2, bit 0 is clear, and the default
-    // comes back without touching the environment. With an environment i goes from 0 to 1, bit 0
-    // is set, and the symbol's value is returned only if it is bound.
-    i++;
-    boolean envPresent = (i & 1) != 0;
-    return (envPresent ? this.form$Mnenvironment.isBound(name) : envPresent) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2026,8 +1998,7 @@ public class Screen1 extends Form
         // Queued after run() has queued the program's globals, so after the reverse below it is
         // the last global bound.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        rest = varValPairs;
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         // Each entry is (symbol thunk). The thunk is applied once here and only its result is
         // stored, so a later read never runs it again.
         while (rest != LList.Empty)
@@ -2091,7 +2062,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2137,7 +2107,6 @@ public class Screen1 extends Form
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of an init thunk get no property pass. In this
           // form those are JSONTools1, Web1, Notifier1, TaifunClipboard1 and Sharing1.
@@ -2162,7 +2131,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name rather than from the environment, so
           // field and binding must agree.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2221,11 +2189,8 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2251,7 +2216,7 @@ public class Screen1 extends Form
       // Names are collected in reverse; reverseInPlace restores argument order before the append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
